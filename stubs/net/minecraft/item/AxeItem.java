@@ -1,0 +1,8 @@
+// Stands in for Minecraft's AxeItem, a tiered item.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft's AtSurfaceWithExtraConfig: a count with a chance of extra, kept as given.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	private final int count;
+	private final float extraChance;
+	private final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

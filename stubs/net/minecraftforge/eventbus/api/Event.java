@@ -1,0 +1,5 @@
+// Stands in for Forge's Event, the type of everything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
