@@ -75,6 +75,11 @@ class HiddenCraftingTest {
 			assertEquals(1, handler.getStackInSlot(slot).func_190916_E());
 		assertSame(HiddenHammerItem.block, handler.getStackInSlot(36).func_77973_b());
 		assertEquals(1, handler.getStackInSlot(36).func_190916_E());
+
+		rightClick(world);
+		assertEquals(0, handler.getStackInSlot(0).func_190916_E());
+		assertSame(HiddenHammerItem.block, handler.getStackInSlot(36).func_77973_b());
+		assertEquals(2, handler.getStackInSlot(36).func_190916_E());
 	}
 
 	@Test
@@ -88,6 +93,12 @@ class HiddenCraftingTest {
 
 		handler = placeWithPattern(world);
 		handler.insertItem(36, new ItemStack(HiddenStoneItem.block), false);
+		before = contents(handler);
+		rightClick(world);
+		assertEquals(before, contents(handler));
+
+		handler = placeWithPattern(world);
+		handler.insertItem(36, new ItemStack(HiddenHammerItem.block, 64), false);
 		before = contents(handler);
 		rightClick(world);
 		assertEquals(before, contents(handler));

@@ -377,11 +377,10 @@ public class HiddenCraftingProProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (35)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && (new Object() {
-			// The bracketed group reads as (A && B) || C, because && binds tighter than ||. B and
-			// C are the same item test on slot 36, so the group passes exactly when slot 36 holds
-			// the item of Blocks.field_150350_a, whatever the count test A gives. A slot 36 that
-			// already holds HiddenHammerItem.block fails the group. Crafting therefore goes ahead
-			// only when slot 36 matches that item and, from the first test, reads below 64.
+			// The bracketed group reads as (A && B) || C, because && binds tighter than ||. It
+			// passes when slot 36 is empty, or when it already holds HiddenHammerItem.block, so
+			// the output stacks. Crafting therefore goes ahead only when slot 36 passes this group
+			// and, from the first test, reads below 64.
 			public int getAmount(IWorld world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -408,7 +407,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (36)).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
+		}.getItemStack(new BlockPos(x, y, z), (int) (36)).func_77973_b() == HiddenHammerItem.block)) {
 			// consume one item from each recipe slot
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			// Each of the 36 blocks that follow looks the block entity up again and writes one
