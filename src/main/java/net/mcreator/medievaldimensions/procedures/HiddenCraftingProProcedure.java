@@ -75,7 +75,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 36) < 64 && new Object() {
+		}.getAmount(world, new BlockPos(x, y, z), 36) < 64 && new Object() {
 			// Returns the stack read from one slot. It returns ItemStack.field_190927_a when the
 			// block entity or its handler is absent, so a missing entity gives that value for
 			// every slot instead of throwing. Unlike getAmount, this method uses the enclosing
@@ -88,7 +88,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == HiddenStoneItem.block && new Object() {
 			// Slots 0 to 17, starting with the test just above, must each hold
 			// HiddenStoneItem.block. Only the item is compared, using ==, so the count and any
 			// other data on the stack play no part. A slot needs just one matching item to pass.
@@ -99,7 +99,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -123,7 +123,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -131,7 +131,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (5)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -147,7 +147,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (7)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (8)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -163,7 +163,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (9)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -171,7 +171,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (10)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (11)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -187,7 +187,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (12)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -195,7 +195,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (13)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 13).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -203,7 +203,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (14)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 14).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -211,7 +211,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (15)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 15).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (16)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -227,7 +227,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (17)).func_77973_b() == HiddenStoneItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == HiddenStoneItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (18)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			// From slot 18 on, slots 18, 19, 22 to 25, 28 to 31, 34 and 35 must hold the item of
 			// Blocks.field_150350_a. Slots 20, 21, 26, 27, 32 and 33 must hold
 			// HiddenStickItem.block. The consume steps further down shrink all of slots 0 to 35 by
@@ -248,7 +248,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (19)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -256,7 +256,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (20)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -264,7 +264,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (21)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 21).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (22)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 22).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -280,7 +280,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (23)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 23).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -288,7 +288,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (24)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (25)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -304,7 +304,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (26)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 26).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -312,7 +312,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (27)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 27).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -320,7 +320,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (28)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 28).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -328,7 +328,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (29)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 29).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (30)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 30).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -344,7 +344,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (31)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 31).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -352,7 +352,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (32)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 32).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -360,7 +360,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (33)).func_77973_b() == HiddenStickItem.block && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 33).func_77973_b() == HiddenStickItem.block && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -368,7 +368,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (34)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 34).func_77973_b() == Blocks.field_150350_a.func_199767_j() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -376,7 +376,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (35)).func_77973_b() == Blocks.field_150350_a.func_199767_j() && (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 35).func_77973_b() == Blocks.field_150350_a.func_199767_j() && (new Object() {
 			// The bracketed group reads as (A && B) || C, because && binds tighter than ||. It
 			// passes when slot 36 is empty, or when it already holds HiddenHammerItem.block, so
 			// the output stacks. Crafting therefore goes ahead only when slot 36 passes this group
@@ -388,7 +388,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(world, new BlockPos(x, y, z), (int) 36) <= 0 && new Object() {
+		}.getAmount(world, new BlockPos(x, y, z), 36) <= 0 && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -396,7 +396,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (36)).func_77973_b() == Blocks.field_150350_a.func_199767_j() || new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 36).func_77973_b() == Blocks.field_150350_a.func_199767_j() || new Object() {
 			// The bracket that closes after this test keeps the || inside the group. Without it,
 			// the expression would parse as (all slot tests) || C. A slot 36 match alone would
 			// then satisfy the whole condition, and the stone and stick tests would be ignored.
@@ -407,7 +407,7 @@ public class HiddenCraftingProProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (36)).func_77973_b() == HiddenHammerItem.block)) {
+		}.getItemStack(new BlockPos(x, y, z), 36).func_77973_b() == HiddenHammerItem.block)) {
 			// consume one item from each recipe slot
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			// Each of the 36 blocks that follow looks the block entity up again and writes one
@@ -419,8 +419,8 @@ public class HiddenCraftingProProcedure {
 				// final. Each block declares its own pair in its own scope, which is why the names
 				// repeat. Slots the pattern requires to hold the Blocks.field_150350_a item are
 				// processed here as well.
-				int _sltid = (int) 0;
-				int _amount = (int) 1;
+				int _sltid = 0;
+				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Only a modifiable handler offers setStackInSlot, so a read-only IItemHandler
 					// is passed over silently. The output write at the end makes the same check.
@@ -437,8 +437,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent1 != null) {
-				int _sltid = (int) 1;
-				int _amount = (int) 1;
+				int _sltid = 1;
+				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -449,8 +449,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent2 != null) {
-				int _sltid = (int) 2;
-				int _amount = (int) 1;
+				int _sltid = 2;
+				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -461,8 +461,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent3 != null) {
-				int _sltid = (int) 3;
-				int _amount = (int) 1;
+				int _sltid = 3;
+				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -473,8 +473,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent4 != null) {
-				int _sltid = (int) 4;
-				int _amount = (int) 1;
+				int _sltid = 4;
+				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -485,8 +485,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent5 != null) {
-				int _sltid = (int) 5;
-				int _amount = (int) 1;
+				int _sltid = 5;
+				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -497,8 +497,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent6 != null) {
-				int _sltid = (int) 6;
-				int _amount = (int) 1;
+				int _sltid = 6;
+				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -509,8 +509,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent7 != null) {
-				int _sltid = (int) 7;
-				int _amount = (int) 1;
+				int _sltid = 7;
+				int _amount = 1;
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -521,8 +521,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent8 != null) {
-				int _sltid = (int) 8;
-				int _amount = (int) 1;
+				int _sltid = 8;
+				int _amount = 1;
 				_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -533,8 +533,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent9 != null) {
-				int _sltid = (int) 9;
-				int _amount = (int) 1;
+				int _sltid = 9;
+				int _amount = 1;
 				_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -545,8 +545,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent10 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent10 != null) {
-				int _sltid = (int) 10;
-				int _amount = (int) 1;
+				int _sltid = 10;
+				int _amount = 1;
 				_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -557,8 +557,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent11 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent11 != null) {
-				int _sltid = (int) 11;
-				int _amount = (int) 1;
+				int _sltid = 11;
+				int _amount = 1;
 				_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -569,8 +569,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent12 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent12 != null) {
-				int _sltid = (int) 12;
-				int _amount = (int) 1;
+				int _sltid = 12;
+				int _amount = 1;
 				_ent12.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -581,8 +581,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent13 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent13 != null) {
-				int _sltid = (int) 13;
-				int _amount = (int) 1;
+				int _sltid = 13;
+				int _amount = 1;
 				_ent13.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -593,8 +593,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent14 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent14 != null) {
-				int _sltid = (int) 14;
-				int _amount = (int) 1;
+				int _sltid = 14;
+				int _amount = 1;
 				_ent14.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -605,8 +605,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent15 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent15 != null) {
-				int _sltid = (int) 15;
-				int _amount = (int) 1;
+				int _sltid = 15;
+				int _amount = 1;
 				_ent15.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -617,8 +617,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent16 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent16 != null) {
-				int _sltid = (int) 16;
-				int _amount = (int) 1;
+				int _sltid = 16;
+				int _amount = 1;
 				_ent16.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -629,8 +629,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent17 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent17 != null) {
-				int _sltid = (int) 17;
-				int _amount = (int) 1;
+				int _sltid = 17;
+				int _amount = 1;
 				_ent17.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -641,8 +641,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent18 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent18 != null) {
-				int _sltid = (int) 18;
-				int _amount = (int) 1;
+				int _sltid = 18;
+				int _amount = 1;
 				_ent18.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -653,8 +653,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent19 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent19 != null) {
-				int _sltid = (int) 19;
-				int _amount = (int) 1;
+				int _sltid = 19;
+				int _amount = 1;
 				_ent19.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -665,8 +665,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent20 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent20 != null) {
-				int _sltid = (int) 20;
-				int _amount = (int) 1;
+				int _sltid = 20;
+				int _amount = 1;
 				_ent20.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -677,8 +677,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent21 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent21 != null) {
-				int _sltid = (int) 21;
-				int _amount = (int) 1;
+				int _sltid = 21;
+				int _amount = 1;
 				_ent21.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -689,8 +689,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent22 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent22 != null) {
-				int _sltid = (int) 22;
-				int _amount = (int) 1;
+				int _sltid = 22;
+				int _amount = 1;
 				_ent22.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -701,8 +701,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent23 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent23 != null) {
-				int _sltid = (int) 23;
-				int _amount = (int) 1;
+				int _sltid = 23;
+				int _amount = 1;
 				_ent23.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -713,8 +713,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent24 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent24 != null) {
-				int _sltid = (int) 24;
-				int _amount = (int) 1;
+				int _sltid = 24;
+				int _amount = 1;
 				_ent24.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -725,8 +725,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent25 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent25 != null) {
-				int _sltid = (int) 25;
-				int _amount = (int) 1;
+				int _sltid = 25;
+				int _amount = 1;
 				_ent25.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -737,8 +737,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent26 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent26 != null) {
-				int _sltid = (int) 26;
-				int _amount = (int) 1;
+				int _sltid = 26;
+				int _amount = 1;
 				_ent26.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -749,8 +749,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent27 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent27 != null) {
-				int _sltid = (int) 27;
-				int _amount = (int) 1;
+				int _sltid = 27;
+				int _amount = 1;
 				_ent27.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -761,8 +761,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent28 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent28 != null) {
-				int _sltid = (int) 28;
-				int _amount = (int) 1;
+				int _sltid = 28;
+				int _amount = 1;
 				_ent28.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -773,8 +773,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent29 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent29 != null) {
-				int _sltid = (int) 29;
-				int _amount = (int) 1;
+				int _sltid = 29;
+				int _amount = 1;
 				_ent29.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -785,8 +785,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent30 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent30 != null) {
-				int _sltid = (int) 30;
-				int _amount = (int) 1;
+				int _sltid = 30;
+				int _amount = 1;
 				_ent30.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -797,8 +797,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent31 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent31 != null) {
-				int _sltid = (int) 31;
-				int _amount = (int) 1;
+				int _sltid = 31;
+				int _amount = 1;
 				_ent31.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -809,8 +809,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent32 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent32 != null) {
-				int _sltid = (int) 32;
-				int _amount = (int) 1;
+				int _sltid = 32;
+				int _amount = 1;
 				_ent32.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -821,8 +821,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent33 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent33 != null) {
-				int _sltid = (int) 33;
-				int _amount = (int) 1;
+				int _sltid = 33;
+				int _amount = 1;
 				_ent33.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -833,8 +833,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent34 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent34 != null) {
-				int _sltid = (int) 34;
-				int _amount = (int) 1;
+				int _sltid = 34;
+				int _amount = 1;
 				_ent34.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -845,8 +845,8 @@ public class HiddenCraftingProProcedure {
 			}
 			TileEntity _ent35 = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent35 != null) {
-				int _sltid = (int) 35;
-				int _amount = (int) 1;
+				int _sltid = 35;
+				int _amount = 1;
 				_ent35.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -860,7 +860,7 @@ public class HiddenCraftingProProcedure {
 			// The output is written last, after slots 0 to 35. Its count is read again from slot
 			// 36 at this point, not carried over from the earlier tests.
 			if (_ent36 != null) {
-				int _sltid = (int) 36;
+				int _sltid = 36;
 				// A new HiddenHammerItem.block stack is built. Only the count read from slot 36
 				// carries over into it; the stack object that slot held is not reused.
 				ItemStack _setstack = new ItemStack(HiddenHammerItem.block);
@@ -875,7 +875,7 @@ public class HiddenCraftingProProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) 36) + 1);
+				}.getAmount(world, new BlockPos(x, y, z), 36) + 1);
 				// This uses the same capability lookup as the consume steps. setStackInSlot
 				// replaces slot 36 outright instead of merging with what was there. If the handler
 				// is not IItemHandlerModifiable, nothing is written; the consume steps were
