@@ -5,13 +5,11 @@ import com.google.common.collect.ImmutableList;
 import net.mcreator.medievaldimensions.MedievalDimensionsModElements;
 import net.mcreator.medievaldimensions.block.HiddenLeafBlock;
 import net.mcreator.medievaldimensions.block.HiddenWoodBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -66,9 +64,9 @@ public class HiddenWorldBiome extends MedievalDimensionsModElements.ModElement {
 				// being set, as with ARGB literals.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-9128269).func_235246_b_(-8335433).func_235248_c_(-8816263)
 						.func_242539_d(-9128269).func_242540_e(10387789).func_242541_f(-11837621)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), 6000, 8, 2D)).func_235240_a_(
-								new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), 12000, 24000, true))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11")), 6000, 8, 2D)).func_235240_a_(
+								new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197601_L, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
@@ -92,17 +90,17 @@ public class HiddenWorldBiome extends MedievalDimensionsModElements.ModElement {
 				// Cap and stem states set two HugeMushroomBlock faces explicitly so placed blocks
 				// show the intended sides; the final 1 is the foliage radius.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S
-						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) true))
-								.func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) false)),
+						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
+								.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) false)).func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) false)),
-								(int) (1))));
+										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
 						.func_225566_b_(
-								new BigMushroomFeatureConfig(new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) false)),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) false)),
-										(int) (1))));
+								new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										1)));
 				// Disks replace only the two listed block states, so they never overwrite blocks
 				// outside that list; radius spreads from 2 to 6 with half-height 2, repeated 5
 				// times.
