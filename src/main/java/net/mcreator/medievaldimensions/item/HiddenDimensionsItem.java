@@ -31,9 +31,6 @@ public class HiddenDimensionsItem extends Item {
 		// and no durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an empty target position spawns a portal; otherwise the use fails with the stack
 		// unchanged.
